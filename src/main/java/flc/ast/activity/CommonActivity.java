@@ -1,0 +1,219 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.b_2;
+import com.weiba.lcxx.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.HotAdapter;
+import flc.ast.adapter.LikeAdapter;
+import flc.ast.adapter.ListAdapter;
+import flc.ast.adapter.SearchAdapter;
+import flc.ast.databinding.ActivityCommonBinding;
+
+import java.util.List;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Screen that lists tagged resources from one remote tag, with its layout and adapter chosen by
+ * the static fields set before it starts.
+ */
+public class CommonActivity extends BaseAc<ActivityCommonBinding> {
+
+    private SearchAdapter mSearchAdapter;
+    private HotAdapter mHotAdapter;
+    private ListAdapter mListAdapter;
+    private LikeAdapter mLikeAdapter;
+    public int page;
+    /**
+     * The static fields sTitle, sEnterType and sHashId must be assigned before the activity is
+     * launched; sEnterType picks one of four adapters (0 to 3).
+     */
+    public static String sTitle;
+    public static int sEnterType;
+    public static String sHashId;
+
+    /**
+     * Loads one page of the tag list into the given adapter and then closes the refresh or
+     * load-more state of the layout.
+     */
+    public final void getMoreData(boolean isRefresh, BaseDBRVAdapter adapter) {
+        StkResApi.getTagResourceList(this, "https://biteapi.starkos.cn/api/tag/getTagResourceList/" + sHashId, StkResApi.createParamMap(page, 10), new stark.common.base.a_2() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object result) {
+                List infos = (List) result;
+                if (success) {
+                    mDataBinding.a.setVisibility(View.VISIBLE);
+                    // Page 1 replaces the whole list; any later page is appended to what is
+                    // already shown.
+                    if (page == 1) {
+                        adapter.setList(infos);
+                    } else {
+                        adapter.addData(infos);
+                    }
+                } else {
+                    mDataBinding.a.setVisibility(View.GONE);
+                    Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+                }
+
+                if (isRefresh) {
+                    SmartRefreshLayout refreshLayout = mDataBinding.a;
+                    // finish the refresh, keeping the header shown for at least 300 ms after it opened
+                    if (success) {
+                        // The delay is the remainder of 300 ms since the header opened, clamped to
+                        // 0..300, then shifted into the upper 16 bits. For example, 120 ms elapsed
+                        // gives 180 << 16.
+                        refreshLayout.k(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16, true, Boolean.FALSE);
+                    } else {
+                        refreshLayout.k(0, false, null);
+                    }
+                } else {
+                    if (success) {
+                        // Pages are requested with size 10, but fewer than 20 items is taken as
+                        // the last page here, so a full page of 10 also ends loading.
+                        if (infos != null && infos.size() < 20) {
+                            mDataBinding.a.j();
+                        } else {
+                            mDataBinding.a.i(true);
+                        }
+                    } else {
+                        mDataBinding.a.i(false);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_common;
+    }
+
+    /**
+     * Installs the header and footer and then starts an automatic refresh. The adapter argument is
+     * not used in this method.
+     */
+    private void setRefresh(BaseDBRVAdapter adapter) {
+        mDataBinding.a.t(new b_2(mContext));
+        mDataBinding.a.s(new com.scwang.smartrefresh.layout.footer.b_2(mContext));
+        mDataBinding.a.b0 = mDataBinding.a.a0 = new com.scwang.smartrefresh.layout.listener.b_2() {};
+        // This flag is only switched on, never switched off, here.
+        mDataBinding.a.B = mDataBinding.a.B || !mDataBinding.a.U;
+        SmartRefreshLayout refreshLayout = mDataBinding.a;
+        // start refreshing automatically, delayed while the layout is not ready yet
+        int delay = refreshLayout.C0 ? 0 : 400;
+        int duration = refreshLayout.f;
+        // For example, n0 = 1.0 gives a rate of 1.0. The header-height factor is 1 unless the
+        // height is 0, and the divisor is guarded against that 0.
+        float rate = refreshLayout.n0 / 2.0F + 0.5F;
+        int headerHeight = refreshLayout.h0;
+        float dragRate = rate * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : 1);
+        // The automatic refresh only starts when the layout is idle and the check on A passes, so
+        // a refresh that is already running is not restarted.
+        if (refreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b_2.None && refreshLayout.m(refreshLayout.A)) {
+            com.scwang.smartrefresh.layout.a_2 refreshAction = new com.scwang.smartrefresh.layout.a_2(refreshLayout, dragRate, duration, false);
+            refreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b_2.Refreshing);
+            if (delay > 0) {
+                refreshLayout.v0.postDelayed(refreshAction, delay);
+            } else {
+                refreshAction.run();
+            }
+        }
+    }
+
+    /**
+     * When sEnterType is outside 0..3, no adapter is created and the list stays empty.
+     */
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
+        mDataBinding.b.a.setOnClickListener(this);
+        mDataBinding.b.b.setText(sTitle);
+        switch (sEnterType) {
+            case 0:
+                mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
+                mSearchAdapter = new SearchAdapter();
+                mDataBinding.e.setAdapter(mSearchAdapter);
+                mSearchAdapter.setOnItemClickListener(this);
+                break;
+            case 1:
+                mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+                mHotAdapter = new HotAdapter();
+                mDataBinding.e.setAdapter(mHotAdapter);
+                mHotAdapter.setOnItemClickListener(this);
+                break;
+            case 2:
+                mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+                mListAdapter = new ListAdapter();
+                mDataBinding.e.setAdapter(mListAdapter);
+                mListAdapter.setOnItemClickListener(this);
+                break;
+            case 3:
+                mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
+                mLikeAdapter = new LikeAdapter();
+                mDataBinding.e.setAdapter(mLikeAdapter);
+                mLikeAdapter.setOnItemClickListener(this);
+                break;
+        }
+    }
+
+    private void toWeb(String url, String text) {
+        BaseWebviewActivity.open(mContext, url, text);
+    }
+
+    @Override
+    public void initData() {
+        switch (sEnterType) {
+            case 0:
+                setRefresh(mSearchAdapter);
+                break;
+            case 1:
+                setRefresh(mHotAdapter);
+                break;
+            case 2:
+                setRefresh(mListAdapter);
+                break;
+            case 3:
+                setRefresh(mLikeAdapter);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Each branch reads from the field of the matching adapter type, so that adapter must be
+        // the one set in initView.
+        if (adapter instanceof SearchAdapter) {
+            toWeb(mSearchAdapter.getItem(position).getUrl(), mSearchAdapter.getItem(position).getName());
+        } else if (adapter instanceof HotAdapter) {
+            toWeb(mHotAdapter.getItem(position).getUrl(), mHotAdapter.getItem(position).getName());
+        } else if (adapter instanceof ListAdapter) {
+            toWeb(mListAdapter.getItem(position).getUrl(), mListAdapter.getItem(position).getName());
+        } else if (adapter instanceof LikeAdapter) {
+            toWeb(mLikeAdapter.getItem(position).getUrl(), mLikeAdapter.getItem(position).getName());
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.a0;
+import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.q;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.b_2;
+import com.chad.library.adapter.base.listener.e_2;
+import com.king.image.imageviewer.ImageViewerActivity;
+import com.king.image.imageviewer.c_2;
+import com.weiba.lcxx.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.PhotoAdapter;
+import flc.ast.bean.a_2;
+import flc.ast.databinding.ActivityMyWorkBinding;
+import flc.ast.dialog.DelDialog;
+import flc.ast.dialog.InputDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.FastClickUtil;
+
+/**
+ * Lists saved drawings from the myDraw folder. Tapping one opens it full screen, the continue
+ * button reopens it for painting, and a long press asks to delete it.
+ */
+public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
+
+    private List<a_2> mWordBeans;
+
+    public PhotoAdapter mPhotoAdapter;
+
+
+    @Override
+    public void onClick(View v) {
+        // Rapid repeated taps are dropped, including the back button.
+        if (FastClickUtil.isFastClick()) return;
+        if (v.getId() == R.id.ivBack) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_my_work;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        mDataBinding.a.a.setOnClickListener(this);
+        mDataBinding.a.b.setText(getText(R.string.painting_records));
+        mWordBeans = new ArrayList<>();
+
+        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        mPhotoAdapter = new PhotoAdapter();
+        mDataBinding.d.setAdapter(mPhotoAdapter);
+        mPhotoAdapter.setOnItemClickListener(this);
+        mPhotoAdapter.addChildClickViewIds(R.id.ivContinueDraw);
+        mPhotoAdapter.setOnItemChildClickListener(new b_2() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                CartoonPaintActivity.mWordBean = mPhotoAdapter.getItem(position);
+                startActivity(CartoonPaintActivity.class);
+            }
+        });
+
+        mPhotoAdapter.setOnItemLongClickListener(new e_2() {
+            @Override
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+                deleteDialog(i);
+                // Returning true consumes the long press, so no normal item click follows it.
+                return true;
+            }
+        });
+
+    }
+
+    final void deleteDialog(final int i) {
+        DelDialog dialog = new DelDialog(this);
+        dialog.setListener(new DelDialog.a_2() {
+        });
+        dialog.show();
+    }
+
+    final void renameDialog(String name, final int i) {
+        InputDialog dialog = new InputDialog(this);
+        dialog.setName(name);
+        dialog.setListener(new InputDialog.a_2() {
+        });
+        dialog.show();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Rebuilds the list from the files in the myDraw folder. It runs on every resume, so drawings
+     * saved elsewhere appear when the user returns.
+     */
+    private void getData() {
+        mWordBeans.clear();
+        // If the folder is missing, neither the list nor the empty view changes its visibility, so
+        // the list stays as it was.
+        if (q.a(q.h(a0.c() + "/myDraw"))) {
+            List<File> files = q.o(q.h(a0.c() + "/myDraw"), new p(), false);
+            for (File file : files) {
+                mWordBeans.add(new a_2(file.getPath(), file.getName(), m0.b(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
+            }
+            boolean flag = mWordBeans == null || mWordBeans.size() == 0;
+            // An empty folder shows the empty view and leaves the adapter's previous items as they
+            // were.
+            if (!flag) {
+                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.e.setVisibility(View.GONE);
+                mPhotoAdapter.setList(mWordBeans);
+            } else {
+                mDataBinding.d.setVisibility(View.GONE);
+                mDataBinding.e.setVisibility(View.VISIBLE);
+            }
+
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // open the picture in the full screen image viewer
+        c_2 imageViewer = c_2.INSTANCE;
+        String path = mPhotoAdapter.getItem(position).a;
+        // The viewer is a shared singleton, so its fields are reset before each launch to avoid
+        // leftover images or a leftover loader.
+        imageViewer.a = null;
+        imageViewer.b = null;
+        imageViewer.c = R.style.ImageViewerTheme;
+        imageViewer.d = 3;
+        ArrayList images = new ArrayList<>();
+        images.add(path);
+        imageViewer.a = images;
+        imageViewer.b = new com.king.image.imageviewer.loader.a_2();
+        // When there is a source view, a shared-element transition is used; otherwise the custom
+        // enter and exit animations are used.
+        startActivity(new Intent(this, ImageViewerActivity.class),
+                (view != null ? ActivityOptionsCompat.makeSceneTransitionAnimation(this, view, "shared_element")
+                        : ActivityOptionsCompat.makeCustomAnimation(this, R.anim.iv_anim_in, R.anim.iv_anim_out)).toBundle());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getData();
+    }
+}
