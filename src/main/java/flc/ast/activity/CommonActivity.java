@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.b_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.weiba.lcxx.R;
 
 import flc.ast.BaseAc;
@@ -72,25 +75,17 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
                 if (isRefresh) {
                     SmartRefreshLayout refreshLayout = mDataBinding.a;
                     // finish the refresh, keeping the header shown for at least 300 ms after it opened
-                    if (success) {
-                        // The delay is the remainder of 300 ms since the header opened, clamped to
-                        // 0..300, then shifted into the upper 16 bits. For example, 120 ms elapsed
-                        // gives 180 << 16.
-                        refreshLayout.k(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16, true, Boolean.FALSE);
-                    } else {
-                        refreshLayout.k(0, false, null);
-                    }
+                    refreshLayout.finishRefresh(success);
                 } else {
                     if (success) {
-                        // Pages are requested with size 10, but fewer than 20 items is taken as
-                        // the last page here, so a full page of 10 also ends loading.
-                        if (infos != null && infos.size() < 20) {
-                            mDataBinding.a.j();
+                        // Pages are requested with size 10, so fewer than 10 items is the last page.
+                        if (infos != null && infos.size() < 10) {
+                            mDataBinding.a.finishLoadMoreWithNoMoreData();
                         } else {
-                            mDataBinding.a.i(true);
+                            mDataBinding.a.finishLoadMore(true);
                         }
                     } else {
-                        mDataBinding.a.i(false);
+                        mDataBinding.a.finishLoadMore(false);
                     }
                 }
             }
@@ -112,35 +107,27 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
     }
 
     /**
-     * Installs the header and footer and then starts an automatic refresh. The adapter argument is
-     * not used in this method.
+     * Installs the header, the footer and the listener that loads pages into the given adapter, and
+     * then starts an automatic refresh.
      */
     private void setRefresh(BaseDBRVAdapter adapter) {
-        mDataBinding.a.t(new b_2(mContext));
-        mDataBinding.a.s(new com.scwang.smartrefresh.layout.footer.b_2(mContext));
-        mDataBinding.a.b0 = mDataBinding.a.a0 = new com.scwang.smartrefresh.layout.listener.b_2() {};
-        // This flag is only switched on, never switched off, here.
-        mDataBinding.a.B = mDataBinding.a.B || !mDataBinding.a.U;
-        SmartRefreshLayout refreshLayout = mDataBinding.a;
-        // start refreshing automatically, delayed while the layout is not ready yet
-        int delay = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        // For example, n0 = 1.0 gives a rate of 1.0. The header-height factor is 1 unless the
-        // height is 0, and the divisor is guarded against that 0.
-        float rate = refreshLayout.n0 / 2.0F + 0.5F;
-        int headerHeight = refreshLayout.h0;
-        float dragRate = rate * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : 1);
-        // The automatic refresh only starts when the layout is idle and the check on A passes, so
-        // a refresh that is already running is not restarted.
-        if (refreshLayout.x0 == com.scwang.smartrefresh.layout.constant.b_2.None && refreshLayout.m(refreshLayout.A)) {
-            com.scwang.smartrefresh.layout.a_2 refreshAction = new com.scwang.smartrefresh.layout.a_2(refreshLayout, dragRate, duration, false);
-            refreshLayout.setViceState(com.scwang.smartrefresh.layout.constant.b_2.Refreshing);
-            if (delay > 0) {
-                refreshLayout.v0.postDelayed(refreshAction, delay);
-            } else {
-                refreshAction.run();
+        mDataBinding.a.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.a.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.a.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                getMoreData(true, adapter);
             }
-        }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                page++;
+                getMoreData(false, adapter);
+            }
+        });
+        // start refreshing automatically, delayed while the layout is not ready yet
+        mDataBinding.a.autoRefresh();
     }
 
     /**

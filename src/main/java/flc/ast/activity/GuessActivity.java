@@ -160,7 +160,7 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.b(R.string.gt_no_next_pass);
+        ToastUtils.showShort(R.string.gt_no_next_pass);
     }
 
     @Override
@@ -223,14 +223,23 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
         if (isPass) {
             GuessDialog guessDialog = new GuessDialog(this);
             guessDialog.setmAnswer(mSelOptionAdapter.i());
-            guessDialog.setListener(new GuessDialog.a_2() {
+            guessDialog.setListener(new GuessDialog.OnGuessListener() {
+                @Override
+                public void getItemSel() {
+                    finish();
+                }
+
+                @Override
+                public void nextGuess(boolean refresh) {
+                    mPresenter.a(true);
+                }
             });
             guessDialog.show();
         } else {
-            ToastUtils toastUtils = new ToastUtils();
-            toastUtils.a = R.drawable.ts_cw;
+            ToastUtils toastUtils = ToastUtils.make();
+            toastUtils.setTopIcon(R.drawable.ts_cw);
             // The wrong-answer toast shows only the icon; its text is a single space.
-            ToastUtils.a(" ", 0, toastUtils);
+            toastUtils.show(" ");
         }
     }
 

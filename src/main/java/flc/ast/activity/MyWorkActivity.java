@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.a0;
-import com.blankj.utilcode.util.m0;
-import com.blankj.utilcode.util.p;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.b_2;
-import com.chad.library.adapter.base.listener.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.king.image.imageviewer.ImageViewerActivity;
 import com.king.image.imageviewer.c_2;
 import com.weiba.lcxx.R;
@@ -22,6 +23,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PhotoAdapter;
 import flc.ast.bean.a_2;
 import flc.ast.databinding.ActivityMyWorkBinding;
+import flc.ast.dialog.BottomDialog;
 import flc.ast.dialog.DelDialog;
 import flc.ast.dialog.InputDialog;
 
@@ -72,16 +74,20 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         mPhotoAdapter = new PhotoAdapter();
         mDataBinding.d.setAdapter(mPhotoAdapter);
         mPhotoAdapter.setOnItemClickListener(this);
-        mPhotoAdapter.addChildClickViewIds(R.id.ivContinueDraw);
-        mPhotoAdapter.setOnItemChildClickListener(new b_2() {
+        mPhotoAdapter.addChildClickViewIds(R.id.ivContinueDraw, R.id.ivMore);
+        mPhotoAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (view.getId() == R.id.ivMore) {
+                    bottomDialog(position);
+                    return;
+                }
                 CartoonPaintActivity.mWordBean = mPhotoAdapter.getItem(position);
                 startActivity(CartoonPaintActivity.class);
             }
         });
 
-        mPhotoAdapter.setOnItemLongClickListener(new e_2() {
+        mPhotoAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 deleteDialog(i);
@@ -94,7 +100,12 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
 
     final void deleteDialog(final int i) {
         DelDialog dialog = new DelDialog(this);
-        dialog.setListener(new DelDialog.a_2() {
+        dialog.setListener(new DelDialog.OnDeleteListener() {
+            @Override
+            public void getItemSel() {
+                FileUtils.delete(mPhotoAdapter.getItem(i).a);
+                getData();
+            }
         });
         dialog.show();
     }
@@ -102,7 +113,36 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
     final void renameDialog(String name, final int i) {
         InputDialog dialog = new InputDialog(this);
         dialog.setName(name);
-        dialog.setListener(new InputDialog.a_2() {
+        dialog.setListener(new InputDialog.OnRenameListener() {
+            @Override
+            public void rename(String name) {
+                String path = mPhotoAdapter.getItem(i).a;
+                if (name.isEmpty() || !FileUtils.rename(path, name + "." + FileUtils.getFileExtension(path))) {
+                    ToastUtils.showShort(R.string.rename_fail);
+                }
+                getData();
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * Action sheet of one work: rename, share or delete it.
+     */
+    final void bottomDialog(final int i) {
+        BottomDialog dialog = new BottomDialog(this);
+        dialog.setListener(new BottomDialog.OnOptionListener() {
+            @Override
+            public void onOption(int type) {
+                String path = mPhotoAdapter.getItem(i).a;
+                if (type == 0) {
+                    renameDialog(FileUtils.getFileNameNoExtension(path), i);
+                } else if (type == 1) {
+                    startActivity(IntentUtils.getShareImageIntent(path));
+                } else {
+                    deleteDialog(i);
+                }
+            }
         });
         dialog.show();
     }
@@ -120,10 +160,10 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         mWordBeans.clear();
         // If the folder is missing, neither the list nor the empty view changes its visibility, so
         // the list stays as it was.
-        if (q.a(q.h(a0.c() + "/myDraw"))) {
-            List<File> files = q.o(q.h(a0.c() + "/myDraw"), new p(), false);
+        if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/myDraw"))) {
+            List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/myDraw"), false);
             for (File file : files) {
-                mWordBeans.add(new a_2(file.getPath(), file.getName(), m0.b(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
+                mWordBeans.add(new a_2(file.getPath(), file.getName(), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
             }
             boolean flag = mWordBeans == null || mWordBeans.size() == 0;
             // An empty folder shows the empty view and leaves the adapter's previous items as they

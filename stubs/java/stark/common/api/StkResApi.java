@@ -1,0 +1,55 @@
+// Stand-in for the maker's resource API and its tag-list server (stark.common.api, not served): answers the tag
+// named by the URL's last segment with the asked page of its entries in assets/stk_tags.json, on the main thread,
+// and with a failure for a tag that the file lacks. It makes no network call.
+package stark.common.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.ResourceUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stark.common.base.a_2;
+
+public class StkResApi {
+
+    public static Map<String, Integer> createParamMap(int page, int size) {
+        Map<String, Integer> map = new HashMap<>();
+        map.put("page", page);
+        map.put("size", size);
+        return map;
+    }
+
+    public static void getTagResourceList(Context context, String url, Map<String, Integer> params,
+                                          a_2<List<StkResBean>> callback) {
+        String tag = url.substring(url.lastIndexOf('/') + 1);
+        int page = params.get("page");
+        int size = params.get("size");
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                JSONArray entries = new JSONObject(ResourceUtils.readAssets2String("stk_tags.json")).optJSONArray(tag);
+                if (entries == null) {
+                    callback.onResult(false, "unknown tag: " + tag, null);
+                    return;
+                }
+                List<StkResBean> list = new ArrayList<>();
+                for (int i = (page - 1) * size; i < Math.min(entries.length(), page * size); i++) {
+                    JSONObject entry = entries.getJSONObject(i);
+                    list.add(new StkResBean(entry.getString("name"), entry.getString("url"), entry.getString("pic")));
+                }
+                callback.onResult(true, "", list);
+            } catch (JSONException e) {
+                callback.onResult(false, e.getMessage(), null);
+            }
+        });
+    }
+}
