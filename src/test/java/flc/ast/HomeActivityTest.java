@@ -2,9 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +11,6 @@ import com.weiba.lcxx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +18,7 @@ public class HomeActivityTest {
 
     @Test
     public void startsOnTheDrawingHomeWithSixDraftsAndSevenEntries() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity activity = Ui.launch(HomeActivity.class);
         RecyclerView drafts = activity.findViewById(R.id.rvDraw);
         assertEquals(6, drafts.getAdapter().getItemCount());
         assertEquals(6, drafts.getChildCount());
