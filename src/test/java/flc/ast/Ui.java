@@ -60,6 +60,10 @@ public final class Ui {
     public static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
+        // a list behind a screen that was opened since is not laid out by the host, so lay it out here
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
