@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeActivityTest {
 
     @Test
-    public void startsOnTheDrawingHomeWithSixDraftsAndSevenEntries() {
+    public void startsOnTheDrawingHomeWithSixDraftsAndItsEntries() {
         HomeActivity activity = Ui.launch(HomeActivity.class);
         RecyclerView drafts = activity.findViewById(R.id.rvDraw);
         assertEquals(6, drafts.getAdapter().getItemCount());

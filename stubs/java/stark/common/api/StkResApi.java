@@ -7,12 +7,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +37,8 @@ public class StkResApi {
         int size = params.get("size");
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
-                JSONArray entries = new JSONObject(ResourceUtils.readAssets2String("stk_tags.json")).optJSONArray(tag);
+                String tags = ConvertUtils.inputStream2String(context.getAssets().open("stk_tags.json"), "UTF-8");
+                JSONArray entries = new JSONObject(tags).optJSONArray(tag);
                 if (entries == null) {
                     callback.onResult(false, "unknown tag: " + tag, null);
                     return;
@@ -47,7 +49,7 @@ public class StkResApi {
                     list.add(new StkResBean(entry.getString("name"), entry.getString("url"), entry.getString("pic")));
                 }
                 callback.onResult(true, "", list);
-            } catch (JSONException e) {
+            } catch (IOException | JSONException e) {
                 callback.onResult(false, e.getMessage(), null);
             }
         });

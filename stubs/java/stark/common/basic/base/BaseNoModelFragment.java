@@ -1,5 +1,5 @@
 // Stand-in for the maker's stark.common framework (not served): a fragment that binds its layout, runs initView and
-// then initData once its view exists, and hands view and list clicks to the callbacks that its pages override.
+// then initData once its view exists; clicks reach its callbacks through IClickCallback.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -11,16 +11,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment implements IClickCallback {
 
     protected DB mDataBinding;
     protected Context mContext;
@@ -51,26 +45,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
      */
     public int getPageType() {
         return 0;
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    public void onClickCallback(View view) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     public void startActivity(Class<? extends Activity> cls) {
