@@ -24,7 +24,7 @@ public class GtDataProvider {
 
     private static final Map<GuessType, List<TvActorBean>> sPasses = new EnumMap<>(GuessType.class);
 
-    public static synchronized List<TvActorBean> getTvActorList(GuessType type) {
+    public static List<TvActorBean> getTvActorList(GuessType type) {
         List<TvActorBean> passes = sPasses.get(type);
         if (passes == null) {
             passes = new ArrayList<>();
