@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
@@ -129,13 +130,15 @@ public class MyWorkActivityTest {
         tapInDialog(R.id.tvNext);
         assertTrue(new File(dir, "sun.png").exists());
         assertFalse(new File(dir, "cat.png").exists());
+        assertEquals(0, ShadowToast.shownToastCount());
         position("sun.png");
 
         sheet("sun.png", R.id.tvRename);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etName)).setText(" ");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etName)).setText("dog");
         tapInDialog(R.id.tvNext);
         assertEquals(works.getString(R.string.rename_fail), Ui.toast());
         assertTrue(new File(dir, "sun.png").exists());
+        assertTrue(new File(dir, "dog.png").exists());
 
         sheet("sun.png", R.id.tvShare);
         Intent chooser = shadowOf(works).getNextStartedActivity();

@@ -117,7 +117,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
             @Override
             public void rename(String name) {
                 String path = mPhotoAdapter.getItem(i).a;
-                if (name.isEmpty() || !FileUtils.rename(path, name + "." + FileUtils.getFileExtension(path))) {
+                if (!FileUtils.rename(path, name + "." + FileUtils.getFileExtension(path))) {
                     ToastUtils.showShort(R.string.rename_fail);
                 }
                 getData();
