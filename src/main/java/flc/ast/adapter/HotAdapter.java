@@ -1,23 +1,4 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.weiba.lcxx.R;
-
-import flc.ast.databinding.ItemSearchBinding;
-
-import stark.common.api.StkResBean;
-import stark.common.basic.adapter.BaseDBRVAdapter;
-
-public class HotAdapter extends BaseDBRVAdapter<StkResBean, ItemSearchBinding> {
-
-    public HotAdapter() {
-        super(R.layout.item_search);
-    }
-
-    @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemSearchBinding> holder, StkResBean item) {
-        SearchAdapter.show(holder.getDataBinding(), item);
-    }
+public class HotAdapter extends TagAdapter {
 }

@@ -1,38 +1,4 @@
 package flc.ast.adapter;
 
-import androidx.annotation.NonNull;
-
-import com.blankj.utilcode.util.ImageUtils;
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.weiba.lcxx.R;
-
-import flc.ast.databinding.ItemSearchBinding;
-
-import java.io.IOException;
-
-import stark.common.api.StkResBean;
-import stark.common.basic.adapter.BaseDBRVAdapter;
-
-/**
- * Tag list entries as picture and name; the other tag lists show their entries the same way.
- */
-public class SearchAdapter extends BaseDBRVAdapter<StkResBean, ItemSearchBinding> {
-
-    public SearchAdapter() {
-        super(R.layout.item_search);
-    }
-
-    @Override
-    protected void convert(@NonNull BaseDataBindingHolder<ItemSearchBinding> holder, StkResBean item) {
-        show(holder.getDataBinding(), item);
-    }
-
-    static void show(ItemSearchBinding binding, StkResBean item) {
-        binding.b.setText(item.getName());
-        try {
-            binding.a.setImageBitmap(ImageUtils.getBitmap(binding.getRoot().getContext().getAssets().open(item.getPic())));
-        } catch (IOException e) {
-            binding.a.setImageDrawable(null);
-        }
-    }
+public class SearchAdapter extends TagAdapter {
 }
