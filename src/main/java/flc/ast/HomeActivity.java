@@ -24,12 +24,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         getFragmentManager().beginTransaction().add(R.id.flContainer, new DrawFragment()).commit();
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvGuessTv.setOnClickListener(this);
+        mDataBinding.tvGuessActor.setOnClickListener(this);
+        mDataBinding.tvSearch.setOnClickListener(this);
+        mDataBinding.tvHot.setOnClickListener(this);
+        mDataBinding.tvList.setOnClickListener(this);
+        mDataBinding.tvLike.setOnClickListener(this);
     }
 
     @Override

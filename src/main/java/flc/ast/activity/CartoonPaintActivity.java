@@ -37,26 +37,26 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.a.setOnClickListener(this);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
         if (mWordBean != null) {
             mPath = mWordBean.a;
-            mDataBinding.a.b.setText(mWordBean.b);
-            mDataBinding.b.setBaseBitmap(BitmapFactory.decodeFile(mPath));
+            mDataBinding.titleBar.tvTitle.setText(mWordBean.b);
+            mDataBinding.paintView.setBaseBitmap(BitmapFactory.decodeFile(mPath));
         } else {
-            mDataBinding.a.b.setText(sTitle);
+            mDataBinding.titleBar.tvTitle.setText(sTitle);
             if (sImg != null) {
-                mDataBinding.b.setBaseBitmap(BitmapFactory.decodeResource(getResources(), sImg));
+                mDataBinding.paintView.setBaseBitmap(BitmapFactory.decodeResource(getResources(), sImg));
             }
         }
         sImg = null;
         sTitle = null;
         mWordBean = null;
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.tvBrush.setOnClickListener(this);
+        mDataBinding.tvRubber.setOnClickListener(this);
+        mDataBinding.tvPenColor.setOnClickListener(this);
+        mDataBinding.tvBgColor.setOnClickListener(this);
+        mDataBinding.tvText.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
                 break;
             case R.id.tvText:
                 EditTextFragment textFragment = new EditTextFragment();
-                textFragment.setmTextListener(str -> mDataBinding.b.setText(str));
+                textFragment.setmTextListener(str -> mDataBinding.paintView.setText(str));
                 showPanel(textFragment);
                 break;
             case R.id.tvSave:
@@ -94,14 +94,14 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
 
     private void showSizes(BrushWithEraserFragment.ToolType type) {
         boolean eraser = type == BrushWithEraserFragment.ToolType.RUBBER;
-        mDataBinding.b.setEraser(eraser);
+        mDataBinding.paintView.setEraser(eraser);
         BrushWithEraserFragment fragment = new BrushWithEraserFragment();
         fragment.setType(type);
         fragment.setListener(size -> {
             if (eraser) {
-                mDataBinding.b.setEraserSize(size);
+                mDataBinding.paintView.setEraserSize(size);
             } else {
-                mDataBinding.b.setPenSize(size);
+                mDataBinding.paintView.setPenSize(size);
             }
         });
         showPanel(fragment);
@@ -114,10 +114,10 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
         fragment.setmIsBgColor(background);
         fragment.setmColorsListener(color -> {
             if (background) {
-                mDataBinding.b.setBgColor(color);
+                mDataBinding.paintView.setBgColor(color);
             } else {
-                mDataBinding.b.setEraser(false);
-                mDataBinding.b.setPenColor(color);
+                mDataBinding.paintView.setEraser(false);
+                mDataBinding.paintView.setPenColor(color);
             }
         });
         showPanel(fragment);
@@ -128,8 +128,8 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
     }
 
     private void save() {
-        Bitmap bitmap = Bitmap.createBitmap(mDataBinding.b.getWidth(), mDataBinding.b.getHeight(), Bitmap.Config.ARGB_8888);
-        mDataBinding.b.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(mDataBinding.paintView.getWidth(), mDataBinding.paintView.getHeight(), Bitmap.Config.ARGB_8888);
+        mDataBinding.paintView.draw(new Canvas(bitmap));
         if (mPath == null) {
             mPath = PathUtils.getInternalAppFilesPath() + "/myDraw/" + System.currentTimeMillis() + ".png";
         }

@@ -59,7 +59,7 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List infos = (List) result;
                 if (success) {
-                    mDataBinding.a.setVisibility(View.VISIBLE);
+                    mDataBinding.refreshLayout.setVisibility(View.VISIBLE);
                     // Page 1 replaces the whole list; any later page is appended to what is
                     // already shown.
                     if (page == 1) {
@@ -68,24 +68,24 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
                         adapter.addData(infos);
                     }
                 } else {
-                    mDataBinding.a.setVisibility(View.GONE);
+                    mDataBinding.refreshLayout.setVisibility(View.GONE);
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
 
                 if (isRefresh) {
-                    SmartRefreshLayout refreshLayout = mDataBinding.a;
+                    SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
                     // finish the refresh, keeping the header shown for at least 300 ms after it opened
                     refreshLayout.finishRefresh(success);
                 } else {
                     if (success) {
                         // Pages are requested with size 10, so fewer than 10 items is the last page.
                         if (infos != null && infos.size() < 10) {
-                            mDataBinding.a.finishLoadMoreWithNoMoreData();
+                            mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            mDataBinding.a.finishLoadMore(true);
+                            mDataBinding.refreshLayout.finishLoadMore(true);
                         }
                     } else {
-                        mDataBinding.a.finishLoadMore(false);
+                        mDataBinding.refreshLayout.finishLoadMore(false);
                     }
                 }
             }
@@ -111,9 +111,9 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
      * then starts an automatic refresh.
      */
     private void setRefresh(BaseDBRVAdapter adapter) {
-        mDataBinding.a.setRefreshHeader(new ClassicsHeader(mContext));
-        mDataBinding.a.setRefreshFooter(new ClassicsFooter(mContext));
-        mDataBinding.a.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -127,7 +127,7 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
             }
         });
         // start refreshing automatically, delayed while the layout is not ready yet
-        mDataBinding.a.autoRefresh();
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -135,33 +135,33 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
-        mDataBinding.b.a.setOnClickListener(this);
-        mDataBinding.b.b.setText(sTitle);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.container2);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(sTitle);
         switch (sEnterType) {
             case 0:
-                mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 2));
+                mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
                 mSearchAdapter = new SearchAdapter();
-                mDataBinding.e.setAdapter(mSearchAdapter);
+                mDataBinding.rvList.setAdapter(mSearchAdapter);
                 mSearchAdapter.setOnItemClickListener(this);
                 break;
             case 1:
-                mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+                mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
                 mHotAdapter = new HotAdapter();
-                mDataBinding.e.setAdapter(mHotAdapter);
+                mDataBinding.rvList.setAdapter(mHotAdapter);
                 mHotAdapter.setOnItemClickListener(this);
                 break;
             case 2:
-                mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+                mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
                 mListAdapter = new ListAdapter();
-                mDataBinding.e.setAdapter(mListAdapter);
+                mDataBinding.rvList.setAdapter(mListAdapter);
                 mListAdapter.setOnItemClickListener(this);
                 break;
             case 3:
-                mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
+                mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
                 mLikeAdapter = new LikeAdapter();
-                mDataBinding.e.setAdapter(mLikeAdapter);
+                mDataBinding.rvList.setAdapter(mLikeAdapter);
                 mLikeAdapter.setOnItemClickListener(this);
                 break;
         }

@@ -62,25 +62,25 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.f);
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.g);
-        mDataBinding.k.setText(getText(guessType == GuessType.TV ? R.string.guess_tv : R.string.guess_actor));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container2);
+        mDataBinding.tvTitle.setText(getText(guessType == GuessType.TV ? R.string.guess_tv : R.string.guess_actor));
 
-        mDataBinding.i.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSelOption.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mSelOptionAdapter = new SelOptionAdapter();
         mSelOptionAdapter.setOnItemClickListener(this);
-        mDataBinding.i.setAdapter(mSelOptionAdapter);
+        mDataBinding.rvSelOption.setAdapter(mSelOptionAdapter);
 
-        mDataBinding.h.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvOption.setLayoutManager(new GridLayoutManager(mContext, 5));
         // The 5 passed to the adapter matches the span count of the 5-column grid above.
         mOptionAdapter = new OptionAdapter(5);
         mOptionAdapter.setOnItemClickListener(this);
-        mDataBinding.h.setAdapter(mOptionAdapter);
+        mDataBinding.rvOption.setAdapter(mOptionAdapter);
 
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivPrompt.setOnClickListener(this);
+        mDataBinding.ivPrePage.setOnClickListener(this);
+        mDataBinding.ivNextPage.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -207,9 +207,9 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
 
     @Override
     public void onShowCurTvActor(@NonNull TvActorBean actorBean, @NonNull List<GuessOption> options) {
-        mDataBinding.j.setText(getString(R.string.gt_pass_num_fmt, actorBean.id));
+        mDataBinding.tvPass.setText(getString(R.string.gt_pass_num_fmt, actorBean.id));
         Bitmap imgBitmap = GtDataProvider.getGuessImgBitmap(actorBean.imgName);
-        mDataBinding.b.setImageBitmap(imgBitmap);
+        mDataBinding.ivImg.setImageBitmap(imgBitmap);
         // A fresh set of empty slots is made for each actor, so slot state never carries over
         // between passes.
         List<GuessSelOption> optionList = GtOptionGenerator.generateEmptySelOptions(actorBean);

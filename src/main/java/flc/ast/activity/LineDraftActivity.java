@@ -41,12 +41,12 @@ public class LineDraftActivity extends BaseAc<ActivityLineDraftBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.b.setText(getText(R.string.line_draft_template));
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 3));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(getText(R.string.line_draft_template));
+        mDataBinding.rvDraw.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDrawAdapter = new DrawAdapter();
-        mDataBinding.c.setAdapter(mDrawAdapter);
+        mDataBinding.rvDraw.setAdapter(mDrawAdapter);
 
         mDrawAdapter.addChildClickViewIds(R.id.ivStartDraw);
         mDrawAdapter.setOnItemChildClickListener(this);

@@ -64,15 +64,15 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
-        mDataBinding.a.a.setOnClickListener(this);
-        mDataBinding.a.b.setText(getText(R.string.painting_records));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container2);
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(getText(R.string.painting_records));
         mWordBeans = new ArrayList<>();
 
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvWork.setLayoutManager(new LinearLayoutManager(mContext));
         mPhotoAdapter = new PhotoAdapter();
-        mDataBinding.d.setAdapter(mPhotoAdapter);
+        mDataBinding.rvWork.setAdapter(mPhotoAdapter);
         mPhotoAdapter.setOnItemClickListener(this);
         mPhotoAdapter.addChildClickViewIds(R.id.ivContinueDraw, R.id.ivMore);
         mPhotoAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -169,12 +169,12 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
             // An empty folder shows the empty view and leaves the adapter's previous items as they
             // were.
             if (!flag) {
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.rvWork.setVisibility(View.VISIBLE);
+                mDataBinding.tvEmpty.setVisibility(View.GONE);
                 mPhotoAdapter.setList(mWordBeans);
             } else {
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.rvWork.setVisibility(View.GONE);
+                mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
             }
 
         }

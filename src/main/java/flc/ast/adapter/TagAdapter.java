@@ -25,11 +25,11 @@ abstract class TagAdapter extends BaseDBRVAdapter<StkResBean, ItemSearchBinding>
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemSearchBinding> holder, StkResBean item) {
         ItemSearchBinding binding = holder.getDataBinding();
-        binding.b.setText(item.getName());
+        binding.tvTitle.setText(item.getName());
         try {
-            binding.a.setImageBitmap(ImageUtils.getBitmap(binding.getRoot().getContext().getAssets().open(item.getPic())));
+            binding.ivImage.setImageBitmap(ImageUtils.getBitmap(binding.getRoot().getContext().getAssets().open(item.getPic())));
         } catch (IOException e) {
-            binding.a.setImageDrawable(null);
+            binding.ivImage.setImageDrawable(null);
         }
     }
 }

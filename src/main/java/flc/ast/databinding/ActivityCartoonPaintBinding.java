@@ -12,42 +12,42 @@ import flc.ast.view.PaintView;
 public abstract class ActivityCartoonPaintBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludeTitleBinding a;
+    public final IncludeTitleBinding titleBar;
 
     @NonNull
-    public final PaintView b;
+    public final PaintView paintView;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout flPanel;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvBrush;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvRubber;
 
     @NonNull
-    public final TextView f;
+    public final TextView tvPenColor;
 
     @NonNull
-    public final TextView g;
+    public final TextView tvBgColor;
 
     @NonNull
-    public final TextView h;
+    public final TextView tvText;
 
     @NonNull
-    public final TextView i;
+    public final TextView tvSave;
 
-    protected ActivityCartoonPaintBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding a, PaintView b, FrameLayout c, TextView d, TextView e, TextView f, TextView g, TextView h, TextView i) {
+    protected ActivityCartoonPaintBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding titleBar, PaintView paintView, FrameLayout flPanel, TextView tvBrush, TextView tvRubber, TextView tvPenColor, TextView tvBgColor, TextView tvText, TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.titleBar = titleBar;
+        this.paintView = paintView;
+        this.flPanel = flPanel;
+        this.tvBrush = tvBrush;
+        this.tvRubber = tvRubber;
+        this.tvPenColor = tvPenColor;
+        this.tvBgColor = tvBgColor;
+        this.tvText = tvText;
+        this.tvSave = tvSave;
     }
 }

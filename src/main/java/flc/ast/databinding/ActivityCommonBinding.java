@@ -12,26 +12,26 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ActivityCommonBinding extends ViewDataBinding {
 
     @NonNull
-    public final SmartRefreshLayout a;
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final IncludeTitleBinding b;
+    public final IncludeTitleBinding titleBar;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout container1;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout container2;
 
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView rvList;
 
-    protected ActivityCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout a, IncludeTitleBinding b, FrameLayout c, FrameLayout d, RecyclerView e) {
+    protected ActivityCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout, IncludeTitleBinding titleBar, FrameLayout container1, FrameLayout container2, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.refreshLayout = refreshLayout;
+        this.titleBar = titleBar;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.rvList = rvList;
     }
 }

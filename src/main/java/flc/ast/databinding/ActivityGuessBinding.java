@@ -12,50 +12,50 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityGuessBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView ivBack;
 
     @NonNull
-    public final ImageView b;
+    public final ImageView ivImg;
 
     @NonNull
-    public final TextView c;
+    public final TextView ivNextPage;
 
     @NonNull
-    public final TextView d;
+    public final TextView ivPrePage;
 
     @NonNull
-    public final TextView e;
+    public final TextView ivPrompt;
 
     @NonNull
-    public final FrameLayout f;
+    public final FrameLayout container1;
 
     @NonNull
-    public final FrameLayout g;
+    public final FrameLayout container2;
 
     @NonNull
-    public final RecyclerView h;
+    public final RecyclerView rvOption;
 
     @NonNull
-    public final RecyclerView i;
+    public final RecyclerView rvSelOption;
 
     @NonNull
-    public final TextView j;
+    public final TextView tvPass;
 
     @NonNull
-    public final TextView k;
+    public final TextView tvTitle;
 
-    protected ActivityGuessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, ImageView b, TextView c, TextView d, TextView e, FrameLayout f, FrameLayout g, RecyclerView h, RecyclerView i, TextView j, TextView k) {
+    protected ActivityGuessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivBack, ImageView ivImg, TextView ivNextPage, TextView ivPrePage, TextView ivPrompt, FrameLayout container1, FrameLayout container2, RecyclerView rvOption, RecyclerView rvSelOption, TextView tvPass, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.ivBack = ivBack;
+        this.ivImg = ivImg;
+        this.ivNextPage = ivNextPage;
+        this.ivPrePage = ivPrePage;
+        this.ivPrompt = ivPrompt;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.rvOption = rvOption;
+        this.rvSelOption = rvSelOption;
+        this.tvPass = tvPass;
+        this.tvTitle = tvTitle;
     }
 }

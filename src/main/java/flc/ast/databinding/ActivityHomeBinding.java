@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout flContainer;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvGuessTv;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvGuessActor;
 
     @NonNull
-    public final TextView d;
+    public final TextView tvSearch;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvHot;
 
     @NonNull
-    public final TextView f;
+    public final TextView tvList;
 
     @NonNull
-    public final TextView g;
+    public final TextView tvLike;
 
-    protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout a, TextView b, TextView c, TextView d, TextView e, TextView f, TextView g) {
+    protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer, TextView tvGuessTv, TextView tvGuessActor, TextView tvSearch, TextView tvHot, TextView tvList, TextView tvLike) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.flContainer = flContainer;
+        this.tvGuessTv = tvGuessTv;
+        this.tvGuessActor = tvGuessActor;
+        this.tvSearch = tvSearch;
+        this.tvHot = tvHot;
+        this.tvList = tvList;
+        this.tvLike = tvLike;
     }
 }

@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityLineDraftBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludeTitleBinding a;
+    public final IncludeTitleBinding titleBar;
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout container1;
 
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvDraw;
 
-    protected ActivityLineDraftBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding a, FrameLayout b, RecyclerView c) {
+    protected ActivityLineDraftBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding titleBar, FrameLayout container1, RecyclerView rvDraw) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.titleBar = titleBar;
+        this.container1 = container1;
+        this.rvDraw = rvDraw;
     }
 }

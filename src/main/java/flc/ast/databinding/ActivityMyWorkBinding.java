@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityMyWorkBinding extends ViewDataBinding {
 
     @NonNull
-    public final IncludeTitleBinding a;
+    public final IncludeTitleBinding titleBar;
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout container1;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout container2;
 
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvWork;
 
     @NonNull
-    public final TextView e;
+    public final TextView tvEmpty;
 
-    protected ActivityMyWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding a, FrameLayout b, FrameLayout c, RecyclerView d, TextView e) {
+    protected ActivityMyWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding titleBar, FrameLayout container1, FrameLayout container2, RecyclerView rvWork, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.titleBar = titleBar;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.rvWork = rvWork;
+        this.tvEmpty = tvEmpty;
     }
 }

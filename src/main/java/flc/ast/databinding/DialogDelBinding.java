@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogDelBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvBack;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvNext;
 
-    protected DialogDelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b) {
+    protected DialogDelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBack, TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.tvBack = tvBack;
+        this.tvNext = tvNext;
     }
 }

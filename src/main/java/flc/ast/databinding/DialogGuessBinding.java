@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogGuessBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvAnswer;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvBack;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvNext;
 
-    protected DialogGuessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c) {
+    protected DialogGuessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAnswer, TextView tvBack, TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.tvAnswer = tvAnswer;
+        this.tvBack = tvBack;
+        this.tvNext = tvNext;
     }
 }

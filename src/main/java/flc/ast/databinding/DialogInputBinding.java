@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogInputBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText a;
+    public final EditText etName;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvBack;
 
     @NonNull
-    public final TextView c;
+    public final TextView tvNext;
 
-    protected DialogInputBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a, TextView b, TextView c) {
+    protected DialogInputBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etName, TextView tvBack, TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.etName = etName;
+        this.tvBack = tvBack;
+        this.tvNext = tvNext;
     }
 }

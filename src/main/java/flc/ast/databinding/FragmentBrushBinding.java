@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentBrushBinding extends ViewDataBinding {
 
     @NonNull
-    public final SeekBar a;
+    public final SeekBar sbSize;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvLabel;
 
-    protected FragmentBrushBinding(Object _bindingComponent, View _root, int _localFieldCount, SeekBar a, TextView b) {
+    protected FragmentBrushBinding(Object _bindingComponent, View _root, int _localFieldCount, SeekBar sbSize, TextView tvLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.sbSize = sbSize;
+        this.tvLabel = tvLabel;
     }
 }

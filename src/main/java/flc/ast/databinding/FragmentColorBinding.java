@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentColorBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView a;
+    public final RecyclerView rvColor;
 
-    protected FragmentColorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView a) {
+    protected FragmentColorBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvColor) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.rvColor = rvColor;
     }
 }

@@ -11,34 +11,34 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentDrawBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView ivNewPainter;
 
     @NonNull
-    public final TextView b;
+    public final TextView ivRecord;
 
     @NonNull
-    public final FrameLayout c;
+    public final FrameLayout container1;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout container2;
 
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout container3;
 
     @NonNull
-    public final RecyclerView f;
+    public final RecyclerView rvDraw;
 
     @NonNull
-    public final TextView g;
+    public final TextView tvMore;
 
-    protected FragmentDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, FrameLayout c, FrameLayout d, FrameLayout e, RecyclerView f, TextView g) {
+    protected FragmentDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivNewPainter, TextView ivRecord, FrameLayout container1, FrameLayout container2, FrameLayout container3, RecyclerView rvDraw, TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.ivNewPainter = ivNewPainter;
+        this.ivRecord = ivRecord;
+        this.container1 = container1;
+        this.container2 = container2;
+        this.container3 = container3;
+        this.rvDraw = rvDraw;
+        this.tvMore = tvMore;
     }
 }

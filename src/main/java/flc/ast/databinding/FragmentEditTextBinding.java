@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentEditTextBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText a;
+    public final EditText etText;
 
-    protected FragmentEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a) {
+    protected FragmentEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.etText = etText;
     }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IncludeTitleBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView ivBack;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvTitle;
 
-    protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b) {
+    protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivBack, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
     }
 }

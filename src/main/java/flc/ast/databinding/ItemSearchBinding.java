@@ -11,14 +11,14 @@ import stark.common.basic.view.RoundImageView;
 public abstract class ItemSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final RoundImageView a;
+    public final RoundImageView ivImage;
 
     @NonNull
-    public final TextView b;
+    public final TextView tvTitle;
 
-    protected ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView a, TextView b) {
+    protected ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView ivImage, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivImage = ivImage;
+        this.tvTitle = tvTitle;
     }
 }

@@ -29,8 +29,8 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> implements View
 
     @Override
     public void initView(View view) {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvBack.setOnClickListener(this);
+        mDataBinding.tvNext.setOnClickListener(this);
     }
 
     @Override

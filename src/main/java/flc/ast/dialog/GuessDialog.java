@@ -32,9 +32,9 @@ public class GuessDialog extends BaseSmartDialog<DialogGuessBinding> implements 
     public void initView(View view) {
         // mAnswer is read here, so setmAnswer must be called before the dialog is shown; otherwise
         // the text shows "null".
-        mDataBinding.a.setText("答案: 《" + mAnswer + "》");
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvAnswer.setText("答案: 《" + mAnswer + "》");
+        mDataBinding.tvBack.setOnClickListener(this);
+        mDataBinding.tvNext.setOnClickListener(this);
     }
 
     @Override

@@ -32,9 +32,9 @@ public class InputDialog extends BaseSmartDialog<DialogInputBinding> implements 
     public void initView(View view) {
         // setName must be called before the dialog is shown, because the text is set only once
         // here.
-        mDataBinding.a.setText(mName);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.etName.setText(mName);
+        mDataBinding.tvBack.setOnClickListener(this);
+        mDataBinding.tvNext.setOnClickListener(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class InputDialog extends BaseSmartDialog<DialogInputBinding> implements 
             if (listener != null) {
                 // Trimmed, so a name of only spaces reaches the listener as an empty string; the
                 // listener gets it without any check.
-                String newName = mDataBinding.a.getText().toString().trim();
+                String newName = mDataBinding.etName.getText().toString().trim();
                 listener.rename(newName);
             }
         }

@@ -30,18 +30,18 @@ public class BrushWithEraserFragment extends BaseNoModelFragment<FragmentBrushBi
             this.type = ToolType.PAINT_BRUSH;
         }
         if (this.type == ToolType.PAINT_BRUSH) {
-            mDataBinding.b.setText(getString(R.string.pen_size));
+            mDataBinding.tvLabel.setText(getString(R.string.pen_size));
         } else {
-            mDataBinding.b.setText(getString(R.string.rubber_size));
+            mDataBinding.tvLabel.setText(getString(R.string.rubber_size));
         }
         // Every view creation resets the size to 20 and reports it, so the listener's size matches
         // the slider from the start.
         mPenSize = 20;
-        mDataBinding.a.setProgress(mPenSize);
+        mDataBinding.sbSize.setProgress(mPenSize);
         if (mSizeListener != null) {
             mSizeListener.onSizeChanged(mPenSize);
         }
-        mDataBinding.a.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Reported on every change, including ones made in code, not only user drags.

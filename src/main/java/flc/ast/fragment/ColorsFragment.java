@@ -93,8 +93,8 @@ public class ColorsFragment extends BaseNoModelFragment<FragmentColorBinding> {
             mPenColorAdapter.isPenMode = true;
         }
         mPenColorBeans = new ArrayList<>();
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.a.setAdapter(mPenColorAdapter);
+        mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvColor.setAdapter(mPenColorAdapter);
         mPenColorAdapter.setOnItemClickListener(this);
     }
 

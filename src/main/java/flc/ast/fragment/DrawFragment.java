@@ -45,16 +45,16 @@ public class DrawFragment extends BaseNoModelFragment<FragmentDrawBinding> {
     @Override
     public void initView() {
         // Registers three views with the event stat helper.
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.c);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.d);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.e);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container1);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container2);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container3);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivRecord.setOnClickListener(this);
+        mDataBinding.ivNewPainter.setOnClickListener(this);
+        mDataBinding.tvMore.setOnClickListener(this);
+        mDataBinding.rvDraw.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDrawAdapter = new DrawAdapter();
-        mDataBinding.f.setAdapter(mDrawAdapter);
+        mDataBinding.rvDraw.setAdapter(mDrawAdapter);
         // Only taps on ivStartDraw inside an item open the paint screen, not taps elsewhere on the
         // item.
         mDrawAdapter.addChildClickViewIds(R.id.ivStartDraw);

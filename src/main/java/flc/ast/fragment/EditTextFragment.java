@@ -24,7 +24,7 @@ public class EditTextFragment extends BaseNoModelFragment<FragmentEditTextBindin
 
     @Override
     public void initView() {
-        mDataBinding.a.addTextChangedListener(this);
+        mDataBinding.etText.addTextChangedListener(this);
         if (initCompleteListener != null) {
             // Hands this fragment to the listener once the EditText exists, so getInputTextView no
             // longer returns null at that point.
@@ -60,7 +60,7 @@ public class EditTextFragment extends BaseNoModelFragment<FragmentEditTextBindin
      */
     public EditText getInputTextView() {
         if (null != mDataBinding) {
-            return mDataBinding.a;
+            return mDataBinding.etText;
         }
         return null;
     }
