@@ -60,7 +60,7 @@ public class MyWorkActivityTest {
 
     private int position(String name) {
         for (int i = 0; i < works.mPhotoAdapter.getItemCount(); i++) {
-            if (works.mPhotoAdapter.getItem(i).b.equals(name)) {
+            if (works.mPhotoAdapter.getItem(i).name.equals(name)) {
                 return i;
             }
         }
@@ -152,6 +152,6 @@ public class MyWorkActivityTest {
         sheet("sun.png", R.id.tvDelete);
         tapInDialog(R.id.tvNext);
         assertFalse(new File(dir, "sun.png").exists());
-        assertEquals("dog.png", works.mPhotoAdapter.getItem(0).b);
+        assertEquals("dog.png", works.mPhotoAdapter.getItem(0).name);
     }
 }

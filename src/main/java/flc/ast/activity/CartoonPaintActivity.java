@@ -12,21 +12,21 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.weiba.lcxx.R;
 
 import flc.ast.BaseAc;
-import flc.ast.bean.a_2;
+import flc.ast.bean.WorkBean;
 import flc.ast.databinding.ActivityCartoonPaintBinding;
 import flc.ast.fragment.BrushWithEraserFragment;
 import flc.ast.fragment.ColorsFragment;
 import flc.ast.fragment.EditTextFragment;
 
 /**
- * Painting screen over a line draft (sImg), a saved work (mWordBean) or a blank sheet. The static fields are read
+ * Painting screen over a line draft (sImg), a saved work (mWorkBean) or a blank sheet. The static fields are read
  * and cleared when it opens; saving writes the picture into the myDraw folder.
  */
 public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
 
     public static Integer sImg;
     public static String sTitle;
-    public static a_2 mWordBean;
+    public static WorkBean mWorkBean;
 
     private String mPath;
 
@@ -38,9 +38,9 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
     @Override
     public void initView() {
         mDataBinding.titleBar.ivBack.setOnClickListener(this);
-        if (mWordBean != null) {
-            mPath = mWordBean.a;
-            mDataBinding.titleBar.tvTitle.setText(mWordBean.b);
+        if (mWorkBean != null) {
+            mPath = mWorkBean.path;
+            mDataBinding.titleBar.tvTitle.setText(mWorkBean.name);
             mDataBinding.paintView.setBaseBitmap(BitmapFactory.decodeFile(mPath));
         } else {
             mDataBinding.titleBar.tvTitle.setText(sTitle);
@@ -50,7 +50,7 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
         }
         sImg = null;
         sTitle = null;
-        mWordBean = null;
+        mWorkBean = null;
         mDataBinding.tvBrush.setOnClickListener(this);
         mDataBinding.tvRubber.setOnClickListener(this);
         mDataBinding.tvPenColor.setOnClickListener(this);

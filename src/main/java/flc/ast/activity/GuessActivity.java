@@ -22,6 +22,7 @@ import flc.ast.adapter.OptionAdapter;
 import flc.ast.adapter.SelOptionAdapter;
 import flc.ast.databinding.ActivityGuessBinding;
 import flc.ast.dialog.GuessDialog;
+import flc.ast.view.GuessPresenter;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Guessing screen for a TV show or an actor. The static guessType and actorBean must be set before
  * launch, because the presenter is built from them.
  */
-public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGuessBinding> implements GuessImgView {
+public class GuessActivity extends BaseMvpActivity<GuessPresenter, ActivityGuessBinding> implements GuessImgView {
 
     private SelOptionAdapter mSelOptionAdapter;
     private OptionAdapter mOptionAdapter;
@@ -89,18 +90,18 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
     }
 
     @Override
-    public flc.ast.view.a_2 createPresenter() {
-        return new flc.ast.view.a_2(guessType, actorBean);
+    public GuessPresenter createPresenter() {
+        return new GuessPresenter(guessType, actorBean);
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivNextPage:
-                mPresenter.a(true);
+                mPresenter.changePass(true);
                 break;
             case R.id.ivPrePage:
-                mPresenter.a(false);
+                mPresenter.changePass(false);
                 break;
             case R.id.ivPrompt:
                 handleClickPrompt();
@@ -151,8 +152,8 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
 
             // If the hint completed the answer, it is checked right away, the same as after a
             // manual pick.
-            if (mSelOptionAdapter.j()) {
-                String answer = mSelOptionAdapter.i();
+            if (mSelOptionAdapter.isAllFilled()) {
+                String answer = mSelOptionAdapter.getAnswer();
                 mPresenter.checkAnswer(answer);
             }
         }
@@ -172,7 +173,7 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof OptionAdapter) {
             // Once all slots are filled, further picks are ignored until a slot is cleared.
-            if (mSelOptionAdapter.j()) {
+            if (mSelOptionAdapter.isAllFilled()) {
                 return;
             }
             GuessOption item = mOptionAdapter.getItem(position);
@@ -188,8 +189,8 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
                 }
             }
             mSelOptionAdapter.notifyDataSetChanged();
-            if (mSelOptionAdapter.j()) {
-                String answer = mSelOptionAdapter.i();
+            if (mSelOptionAdapter.isAllFilled()) {
+                String answer = mSelOptionAdapter.getAnswer();
                 mPresenter.checkAnswer(answer);
             }
         } else if (adapter instanceof SelOptionAdapter) {
@@ -222,7 +223,7 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
     public void onCheckAnswerRet(boolean isPass) {
         if (isPass) {
             GuessDialog guessDialog = new GuessDialog(this);
-            guessDialog.setmAnswer(mSelOptionAdapter.i());
+            guessDialog.setmAnswer(mSelOptionAdapter.getAnswer());
             guessDialog.setListener(new GuessDialog.OnGuessListener() {
                 @Override
                 public void getItemSel() {
@@ -231,7 +232,7 @@ public class GuessActivity extends BaseMvpActivity<flc.ast.view.a_2, ActivityGue
 
                 @Override
                 public void nextGuess(boolean refresh) {
-                    mPresenter.a(true);
+                    mPresenter.changePass(true);
                 }
             });
             guessDialog.show();

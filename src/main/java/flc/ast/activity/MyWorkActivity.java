@@ -21,7 +21,7 @@ import com.weiba.lcxx.R;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhotoAdapter;
-import flc.ast.bean.a_2;
+import flc.ast.bean.WorkBean;
 import flc.ast.databinding.ActivityMyWorkBinding;
 import flc.ast.dialog.BottomDialog;
 import flc.ast.dialog.DelDialog;
@@ -40,7 +40,7 @@ import stark.common.basic.utils.FastClickUtil;
  */
 public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
 
-    private List<a_2> mWordBeans;
+    private List<WorkBean> mWorkBeans;
 
     public PhotoAdapter mPhotoAdapter;
 
@@ -68,7 +68,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container2);
         mDataBinding.titleBar.ivBack.setOnClickListener(this);
         mDataBinding.titleBar.tvTitle.setText(getText(R.string.painting_records));
-        mWordBeans = new ArrayList<>();
+        mWorkBeans = new ArrayList<>();
 
         mDataBinding.rvWork.setLayoutManager(new LinearLayoutManager(mContext));
         mPhotoAdapter = new PhotoAdapter();
@@ -82,7 +82,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
                     bottomDialog(position);
                     return;
                 }
-                CartoonPaintActivity.mWordBean = mPhotoAdapter.getItem(position);
+                CartoonPaintActivity.mWorkBean = mPhotoAdapter.getItem(position);
                 startActivity(CartoonPaintActivity.class);
             }
         });
@@ -103,7 +103,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         dialog.setListener(new DelDialog.OnDeleteListener() {
             @Override
             public void getItemSel() {
-                FileUtils.delete(mPhotoAdapter.getItem(i).a);
+                FileUtils.delete(mPhotoAdapter.getItem(i).path);
                 getData();
             }
         });
@@ -116,7 +116,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         dialog.setListener(new InputDialog.OnRenameListener() {
             @Override
             public void rename(String name) {
-                String path = mPhotoAdapter.getItem(i).a;
+                String path = mPhotoAdapter.getItem(i).path;
                 if (!FileUtils.rename(path, name + "." + FileUtils.getFileExtension(path))) {
                     ToastUtils.showShort(R.string.rename_fail);
                 }
@@ -134,7 +134,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
         dialog.setListener(new BottomDialog.OnOptionListener() {
             @Override
             public void onOption(int type) {
-                String path = mPhotoAdapter.getItem(i).a;
+                String path = mPhotoAdapter.getItem(i).path;
                 if (type == 0) {
                     renameDialog(FileUtils.getFileNameNoExtension(path), i);
                 } else if (type == 1) {
@@ -157,21 +157,21 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
      * saved elsewhere appear when the user returns.
      */
     private void getData() {
-        mWordBeans.clear();
+        mWorkBeans.clear();
         // If the folder is missing, neither the list nor the empty view changes its visibility, so
         // the list stays as it was.
         if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/myDraw"))) {
             List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/myDraw"), false);
             for (File file : files) {
-                mWordBeans.add(new a_2(file.getPath(), file.getName(), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
+                mWorkBeans.add(new WorkBean(file.getPath(), file.getName(), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
             }
-            boolean flag = mWordBeans == null || mWordBeans.size() == 0;
+            boolean flag = mWorkBeans == null || mWorkBeans.size() == 0;
             // An empty folder shows the empty view and leaves the adapter's previous items as they
             // were.
             if (!flag) {
                 mDataBinding.rvWork.setVisibility(View.VISIBLE);
                 mDataBinding.tvEmpty.setVisibility(View.GONE);
-                mPhotoAdapter.setList(mWordBeans);
+                mPhotoAdapter.setList(mWorkBeans);
             } else {
                 mDataBinding.rvWork.setVisibility(View.GONE);
                 mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // open the picture in the full screen image viewer
         c_2 imageViewer = c_2.INSTANCE;
-        String path = mPhotoAdapter.getItem(position).a;
+        String path = mPhotoAdapter.getItem(position).path;
         // The viewer is a shared singleton, so its fields are reset before each launch to avoid
         // leftover images or a leftover loader.
         imageViewer.a = null;

@@ -34,7 +34,7 @@ public class SelOptionAdapter extends BaseQuickAdapter<GuessSelOption, BaseViewH
     /**
      * Whether every slot holds an option.
      */
-    public boolean j() {
+    public boolean isAllFilled() {
         for (GuessSelOption selOption : getValidData()) {
             if (!selOption.hasFilled()) {
                 return false;
@@ -46,7 +46,7 @@ public class SelOptionAdapter extends BaseQuickAdapter<GuessSelOption, BaseViewH
     /**
      * The answer as filled in, slot by slot.
      */
-    public String i() {
+    public String getAnswer() {
         StringBuilder answer = new StringBuilder();
         for (GuessSelOption selOption : getValidData()) {
             if (selOption.hasFilled()) {

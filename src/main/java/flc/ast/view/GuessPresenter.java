@@ -13,12 +13,12 @@ import stark.common.basic.base.BasePresenter;
 /**
  * Presenter of the guessing game: walks the passes of one guess type from the given one on.
  */
-public class a_2 extends BasePresenter<GuessImgView> {
+public class GuessPresenter extends BasePresenter<GuessImgView> {
 
     private final List<TvActorBean> mPasses;
     private int mIndex;
 
-    public a_2(GuessType type, TvActorBean first) {
+    public GuessPresenter(GuessType type, TvActorBean first) {
         mPasses = GtDataProvider.getTvActorList(type);
         mIndex = Math.max(0, mPasses.indexOf(first));
     }
@@ -31,7 +31,7 @@ public class a_2 extends BasePresenter<GuessImgView> {
     /**
      * Goes to the next pass, or the previous one; past the last pass the view is told that all are done.
      */
-    public void a(boolean next) {
+    public void changePass(boolean next) {
         int index = mIndex + (next ? 1 : -1);
         if (index >= mPasses.size()) {
             view.onCompleteAllPass();
