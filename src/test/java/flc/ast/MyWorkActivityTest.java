@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.king.image.imageviewer.ImageViewerActivity;
-import com.king.image.imageviewer.c_2;
+import com.king.image.imageviewer.ImageViewer;
 import com.weiba.lcxx.R;
 
 import flc.ast.activity.CartoonPaintActivity;
@@ -97,7 +97,7 @@ public class MyWorkActivityTest {
 
         Ui.tapItem(list(), position("cat.png"), 0);
         String cat = new File(dir, "cat.png").getPath();
-        assertEquals(Collections.singletonList(cat), c_2.INSTANCE.a);
+        assertEquals(Collections.singletonList(cat), ImageViewer.INSTANCE.images);
         ImageViewerActivity viewer = Ui.next(works, ImageViewerActivity.class);
         ViewGroup content = viewer.findViewById(android.R.id.content);
         assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());

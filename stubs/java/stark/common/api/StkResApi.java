@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stark.common.base.a_2;
+import stark.common.base.IResultCallback;
 
 public class StkResApi {
 
@@ -31,7 +31,7 @@ public class StkResApi {
     }
 
     public static void getTagResourceList(Context context, String url, Map<String, Integer> params,
-                                          a_2<List<StkResBean>> callback) {
+                                          IResultCallback<List<StkResBean>> callback) {
         String tag = url.substring(url.lastIndexOf('/') + 1);
         int page = params.get("page");
         int size = params.get("size");

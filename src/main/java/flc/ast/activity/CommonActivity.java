@@ -26,6 +26,7 @@ import flc.ast.databinding.ActivityCommonBinding;
 import java.util.List;
 
 import stark.common.api.StkResApi;
+import stark.common.base.IResultCallback;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -54,7 +55,7 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
      * load-more state of the layout.
      */
     public final void getMoreData(boolean isRefresh, BaseDBRVAdapter adapter) {
-        StkResApi.getTagResourceList(this, "https://biteapi.starkos.cn/api/tag/getTagResourceList/" + sHashId, StkResApi.createParamMap(page, 10), new stark.common.base.a_2() {
+        StkResApi.getTagResourceList(this, "https://biteapi.starkos.cn/api/tag/getTagResourceList/" + sHashId, StkResApi.createParamMap(page, 10), new IResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
                 List infos = (List) result;

@@ -16,7 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.king.image.imageviewer.ImageViewerActivity;
-import com.king.image.imageviewer.c_2;
+import com.king.image.imageviewer.ImageViewer;
+import com.king.image.imageviewer.loader.ImageLoader;
 import com.weiba.lcxx.R;
 
 import flc.ast.BaseAc;
@@ -183,18 +184,18 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // open the picture in the full screen image viewer
-        c_2 imageViewer = c_2.INSTANCE;
+        ImageViewer imageViewer = ImageViewer.INSTANCE;
         String path = mPhotoAdapter.getItem(position).path;
         // The viewer is a shared singleton, so its fields are reset before each launch to avoid
         // leftover images or a leftover loader.
-        imageViewer.a = null;
-        imageViewer.b = null;
-        imageViewer.c = R.style.ImageViewerTheme;
+        imageViewer.images = null;
+        imageViewer.imageLoader = null;
+        imageViewer.theme = R.style.ImageViewerTheme;
         imageViewer.d = 3;
         ArrayList images = new ArrayList<>();
         images.add(path);
-        imageViewer.a = images;
-        imageViewer.b = new com.king.image.imageviewer.loader.a_2();
+        imageViewer.images = images;
+        imageViewer.imageLoader = new ImageLoader();
         // When there is a source view, a shared-element transition is used; otherwise the custom
         // enter and exit animations are used.
         startActivity(new Intent(this, ImageViewerActivity.class),

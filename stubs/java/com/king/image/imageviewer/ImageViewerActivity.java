@@ -10,10 +10,10 @@ public class ImageViewerActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTheme(c_2.INSTANCE.c);
+        setTheme(ImageViewer.INSTANCE.theme);
         super.onCreate(savedInstanceState);
         ImageView view = new ImageView(this);
         setContentView(view);
-        c_2.INSTANCE.b.a(view, c_2.INSTANCE.a.get(0));
+        ImageViewer.INSTANCE.imageLoader.load(view, ImageViewer.INSTANCE.images.get(0));
     }
 }

@@ -5,9 +5,9 @@ package com.king.image.imageviewer.loader;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
-public class a_2 {
+public class ImageLoader {
 
-    public void a(ImageView view, Object path) {
+    public void load(ImageView view, Object path) {
         view.setImageBitmap(BitmapFactory.decodeFile(String.valueOf(path)));
     }
 }
