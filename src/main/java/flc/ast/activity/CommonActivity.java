@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.weiba.lcxx.R;
@@ -74,9 +73,8 @@ public class CommonActivity extends BaseAc<ActivityCommonBinding> {
                 }
 
                 if (isRefresh) {
-                    SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
                     // finish the refresh, keeping the header shown for at least 300 ms after it opened
-                    refreshLayout.finishRefresh(success);
+                    mDataBinding.refreshLayout.finishRefresh(success);
                 } else {
                     if (success) {
                         // Pages are requested with size 10, so fewer than 10 items is the last page.

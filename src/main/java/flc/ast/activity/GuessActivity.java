@@ -237,10 +237,8 @@ public class GuessActivity extends BaseMvpActivity<GuessPresenter, ActivityGuess
             });
             guessDialog.show();
         } else {
-            ToastUtils toastUtils = ToastUtils.make();
-            toastUtils.setTopIcon(R.drawable.ts_cw);
             // The wrong-answer toast shows only the icon; its text is a single space.
-            toastUtils.show(" ");
+            ToastUtils.make().setTopIcon(R.drawable.ts_cw).show(" ");
         }
     }
 

@@ -166,10 +166,9 @@ public class MyWorkActivity extends BaseAc<ActivityMyWorkBinding> {
             for (File file : files) {
                 mWorkBeans.add(new WorkBean(file.getPath(), file.getName(), TimeUtils.millis2String(file.lastModified(), "yyyy/MM/dd HH:mm:ss")));
             }
-            boolean flag = mWorkBeans == null || mWorkBeans.size() == 0;
             // An empty folder shows the empty view and leaves the adapter's previous items as they
             // were.
-            if (!flag) {
+            if (!mWorkBeans.isEmpty()) {
                 mDataBinding.rvWork.setVisibility(View.VISIBLE);
                 mDataBinding.tvEmpty.setVisibility(View.GONE);
                 mPhotoAdapter.setList(mWorkBeans);

@@ -21,17 +21,16 @@ public class ActivityCartoonPaintBindingImpl extends ActivityCartoonPaintBinding
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.titleBar, 1);
-        _sparseintarray.put(R.id.paintView, 2);
-        _sparseintarray.put(R.id.flPanel, 3);
-        _sparseintarray.put(R.id.tvBrush, 4);
-        _sparseintarray.put(R.id.tvRubber, 5);
-        _sparseintarray.put(R.id.tvPenColor, 6);
-        _sparseintarray.put(R.id.tvBgColor, 7);
-        _sparseintarray.put(R.id.tvText, 8);
-        _sparseintarray.put(R.id.tvSave, 9);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.paintView, 2);
+        sViewsWithIds.put(R.id.flPanel, 3);
+        sViewsWithIds.put(R.id.tvBrush, 4);
+        sViewsWithIds.put(R.id.tvRubber, 5);
+        sViewsWithIds.put(R.id.tvPenColor, 6);
+        sViewsWithIds.put(R.id.tvBgColor, 7);
+        sViewsWithIds.put(R.id.tvText, 8);
+        sViewsWithIds.put(R.id.tvSave, 9);
     }
 
     public long mDirtyFlags = -1;

@@ -20,13 +20,12 @@ public class ActivityCommonBindingImpl extends ActivityCommonBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.refreshLayout, 1);
-        _sparseintarray.put(R.id.titleBar, 2);
-        _sparseintarray.put(R.id.container1, 3);
-        _sparseintarray.put(R.id.container2, 4);
-        _sparseintarray.put(R.id.rvList, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.container1, 3);
+        sViewsWithIds.put(R.id.container2, 4);
+        sViewsWithIds.put(R.id.rvList, 5);
     }
 
     public long mDirtyFlags = -1;

@@ -21,19 +21,18 @@ public class ActivityGuessBindingImpl extends ActivityGuessBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.ivBack, 1);
-        _sparseintarray.put(R.id.ivImg, 2);
-        _sparseintarray.put(R.id.ivNextPage, 3);
-        _sparseintarray.put(R.id.ivPrePage, 4);
-        _sparseintarray.put(R.id.ivPrompt, 5);
-        _sparseintarray.put(R.id.container1, 6);
-        _sparseintarray.put(R.id.container2, 7);
-        _sparseintarray.put(R.id.rvOption, 8);
-        _sparseintarray.put(R.id.rvSelOption, 9);
-        _sparseintarray.put(R.id.tvPass, 10);
-        _sparseintarray.put(R.id.tvTitle, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ivImg, 2);
+        sViewsWithIds.put(R.id.ivNextPage, 3);
+        sViewsWithIds.put(R.id.ivPrePage, 4);
+        sViewsWithIds.put(R.id.ivPrompt, 5);
+        sViewsWithIds.put(R.id.container1, 6);
+        sViewsWithIds.put(R.id.container2, 7);
+        sViewsWithIds.put(R.id.rvOption, 8);
+        sViewsWithIds.put(R.id.rvSelOption, 9);
+        sViewsWithIds.put(R.id.tvPass, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
     }
 
     public long mDirtyFlags = -1;

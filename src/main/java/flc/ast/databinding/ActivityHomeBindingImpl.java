@@ -19,15 +19,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.flContainer, 1);
-        _sparseintarray.put(R.id.tvGuessTv, 2);
-        _sparseintarray.put(R.id.tvGuessActor, 3);
-        _sparseintarray.put(R.id.tvSearch, 4);
-        _sparseintarray.put(R.id.tvHot, 5);
-        _sparseintarray.put(R.id.tvList, 6);
-        _sparseintarray.put(R.id.tvLike, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flContainer, 1);
+        sViewsWithIds.put(R.id.tvGuessTv, 2);
+        sViewsWithIds.put(R.id.tvGuessActor, 3);
+        sViewsWithIds.put(R.id.tvSearch, 4);
+        sViewsWithIds.put(R.id.tvHot, 5);
+        sViewsWithIds.put(R.id.tvList, 6);
+        sViewsWithIds.put(R.id.tvLike, 7);
     }
 
     public long mDirtyFlags = -1;

@@ -19,11 +19,10 @@ public class ActivityLineDraftBindingImpl extends ActivityLineDraftBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.titleBar, 1);
-        _sparseintarray.put(R.id.container1, 2);
-        _sparseintarray.put(R.id.rvDraw, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.container1, 2);
+        sViewsWithIds.put(R.id.rvDraw, 3);
     }
 
     public long mDirtyFlags = -1;

@@ -20,13 +20,12 @@ public class ActivityMyWorkBindingImpl extends ActivityMyWorkBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.titleBar, 1);
-        _sparseintarray.put(R.id.container1, 2);
-        _sparseintarray.put(R.id.container2, 3);
-        _sparseintarray.put(R.id.rvWork, 4);
-        _sparseintarray.put(R.id.tvEmpty, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.container1, 2);
+        sViewsWithIds.put(R.id.container2, 3);
+        sViewsWithIds.put(R.id.rvWork, 4);
+        sViewsWithIds.put(R.id.tvEmpty, 5);
     }
 
     public long mDirtyFlags = -1;

@@ -18,12 +18,11 @@ public class DialogBottomBindingImpl extends DialogBottomBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.tvCancellation, 1);
-        _sparseintarray.put(R.id.tvDelete, 2);
-        _sparseintarray.put(R.id.tvRename, 3);
-        _sparseintarray.put(R.id.tvShare, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCancellation, 1);
+        sViewsWithIds.put(R.id.tvDelete, 2);
+        sViewsWithIds.put(R.id.tvRename, 3);
+        sViewsWithIds.put(R.id.tvShare, 4);
     }
 
     public long mDirtyFlags = -1;

@@ -18,10 +18,9 @@ public class DialogDelBindingImpl extends DialogDelBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.tvBack, 1);
-        _sparseintarray.put(R.id.tvNext, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvBack, 1);
+        sViewsWithIds.put(R.id.tvNext, 2);
     }
 
     public long mDirtyFlags = -1;

@@ -18,11 +18,10 @@ public class DialogGuessBindingImpl extends DialogGuessBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.tvAnswer, 1);
-        _sparseintarray.put(R.id.tvBack, 2);
-        _sparseintarray.put(R.id.tvNext, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvAnswer, 1);
+        sViewsWithIds.put(R.id.tvBack, 2);
+        sViewsWithIds.put(R.id.tvNext, 3);
     }
 
     public long mDirtyFlags = -1;

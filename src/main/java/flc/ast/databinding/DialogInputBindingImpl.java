@@ -19,11 +19,10 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.etName, 1);
-        _sparseintarray.put(R.id.tvBack, 2);
-        _sparseintarray.put(R.id.tvNext, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etName, 1);
+        sViewsWithIds.put(R.id.tvBack, 2);
+        sViewsWithIds.put(R.id.tvNext, 3);
     }
 
     public long mDirtyFlags = -1;

@@ -19,10 +19,9 @@ public class FragmentBrushBindingImpl extends FragmentBrushBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.sbSize, 1);
-        _sparseintarray.put(R.id.tvLabel, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sbSize, 1);
+        sViewsWithIds.put(R.id.tvLabel, 2);
     }
 
     public long mDirtyFlags = -1;

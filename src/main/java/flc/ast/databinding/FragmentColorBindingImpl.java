@@ -18,9 +18,8 @@ public class FragmentColorBindingImpl extends FragmentColorBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.rvColor, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rvColor, 1);
     }
 
     public long mDirtyFlags = -1;

@@ -20,15 +20,14 @@ public class FragmentDrawBindingImpl extends FragmentDrawBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.ivNewPainter, 1);
-        _sparseintarray.put(R.id.ivRecord, 2);
-        _sparseintarray.put(R.id.container1, 3);
-        _sparseintarray.put(R.id.container2, 4);
-        _sparseintarray.put(R.id.container3, 5);
-        _sparseintarray.put(R.id.rvDraw, 6);
-        _sparseintarray.put(R.id.tvMore, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivNewPainter, 1);
+        sViewsWithIds.put(R.id.ivRecord, 2);
+        sViewsWithIds.put(R.id.container1, 3);
+        sViewsWithIds.put(R.id.container2, 4);
+        sViewsWithIds.put(R.id.container3, 5);
+        sViewsWithIds.put(R.id.rvDraw, 6);
+        sViewsWithIds.put(R.id.tvMore, 7);
     }
 
     public long mDirtyFlags = -1;

@@ -18,9 +18,8 @@ public class FragmentEditTextBindingImpl extends FragmentEditTextBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.etText, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etText, 1);
     }
 
     public long mDirtyFlags = -1;

@@ -18,10 +18,9 @@ public class IncludeTitleBindingImpl extends IncludeTitleBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
-        _sparseintarray.put(R.id.ivBack, 1);
-        _sparseintarray.put(R.id.tvTitle, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public long mDirtyFlags = -1;

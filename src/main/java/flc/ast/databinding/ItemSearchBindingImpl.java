@@ -24,12 +24,11 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray _sparseintarray = new SparseIntArray();
-        sViewsWithIds = _sparseintarray;
+        sViewsWithIds = new SparseIntArray();
         // Indices 1 and 2 are the slots mapBindings fills for these ids; the constructor reads
         // bindings[1] and bindings[2] by the same numbers.
-        _sparseintarray.put(R.id.ivImage, 1);
-        _sparseintarray.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     /**
